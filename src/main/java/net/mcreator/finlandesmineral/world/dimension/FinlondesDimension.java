@@ -3,11 +3,11 @@ package net.mcreator.finlandesmineral.world.dimension;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class FinlondesDimension {
@@ -26,14 +26,14 @@ public class FinlondesDimension {
 
                 // Fixed fog colour, independent of the sun height
                 @Override
-                public Vec3 m_5927_(Vec3 color, float sunHeight) {
+                public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
                     // Channels run 0 to 1, so this is 219/255 red, no green and 191/255 blue.
                     return new Vec3(0.8588235294, 0, 0.7490196078);
                 }
 
                 // Fog is drawn at every position
                 @Override
-                public boolean m_5781_(int x, int y) {
+                public boolean isFoggyAt(int x, int y) {
                     return true;
                 }
 
